@@ -28,22 +28,22 @@ public class fragment3 extends Fragment {
         View view = inflater.inflate(R.layout.fragment_fragment3, container, false);
 
         // Each id must exist in fragment_fragment3 and be a Button. A missing id returns null and
-        // fails at setOnClickListener below. A different widget type fails at this cast.
-        btn1 = (Button) view.findViewById(R.id.button_c1);
-        btn2 = (Button) view.findViewById(R.id.button_c2);
-        btn3 = (Button) view.findViewById(R.id.button_c3);
-        btn4 = (Button) view.findViewById(R.id.button_c4);
-        btn5 = (Button) view.findViewById(R.id.button_c5);
-        btn6 = (Button) view.findViewById(R.id.button_c6);
-        btn7 = (Button) view.findViewById(R.id.button_c7);
-        btn8 = (Button) view.findViewById(R.id.button_c8);
-        btn9 = (Button) view.findViewById(R.id.button_c9);
-        btn10 = (Button) view.findViewById(R.id.button_c10);
-        btn11 = (Button) view.findViewById(R.id.button_c11);
-        btn12 = (Button) view.findViewById(R.id.button_c12);
-        btn13 = (Button) view.findViewById(R.id.button_c13);
-        btn14 = (Button) view.findViewById(R.id.button_c14);
-        btn15 = (Button) view.findViewById(R.id.button_c15);
+        // fails at setOnClickListener below. A different widget type fails at this assignment.
+        btn1 = view.findViewById(R.id.button_c1);
+        btn2 = view.findViewById(R.id.button_c2);
+        btn3 = view.findViewById(R.id.button_c3);
+        btn4 = view.findViewById(R.id.button_c4);
+        btn5 = view.findViewById(R.id.button_c5);
+        btn6 = view.findViewById(R.id.button_c6);
+        btn7 = view.findViewById(R.id.button_c7);
+        btn8 = view.findViewById(R.id.button_c8);
+        btn9 = view.findViewById(R.id.button_c9);
+        btn10 = view.findViewById(R.id.button_c10);
+        btn11 = view.findViewById(R.id.button_c11);
+        btn12 = view.findViewById(R.id.button_c12);
+        btn13 = view.findViewById(R.id.button_c13);
+        btn14 = view.findViewById(R.id.button_c14);
+        btn15 = view.findViewById(R.id.button_c15);
 
         //  contains all urls.
         urls[0] = "http://epaper.udayavani.com/";
